@@ -27,9 +27,9 @@ public class Main extends JavaPlugin implements Listener {
         if(!Bukkit.hasWhitelist()){
             e.setMotd(getConfig().getString("config.motd1").replace("&", "§"));
         } else {e.setMotd(getConfig().getString("config.motd2").replace("&", "§"));}
-        if(!Bukkit.hasWhitelist()){
+        try{if(!Bukkit.hasWhitelist()){
             e.setServerIcon(Bukkit.loadServerIcon(new File("icon1.png")));
-        } else {e.setServerIcon(Bukkit.loadServerIcon(new File("icon2.png")));}
+        } else {e.setServerIcon(Bukkit.loadServerIcon(new File("icon2.png")));}}catch(Exception x){}
         if(!Bukkit.hasWhitelist()){
             e.setMaxPlayers(getConfig().getInt("config.players"));
         } else {e.setMaxPlayers(getConfig().getInt("config.players2"));}
